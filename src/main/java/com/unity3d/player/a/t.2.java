@@ -1,0 +1,17 @@
+package com.unity3d.player.a;
+
+import apkvision.apkvision_2;
+
+public abstract class t
+{
+    /**
+     * Static flag shared by all callers; false until set.
+     */
+    public static boolean a;
+
+    static {
+        apkvision_2.register(101, t.class);
+    }
+
+    public static native void Log(final int priority, final String message);
+}
