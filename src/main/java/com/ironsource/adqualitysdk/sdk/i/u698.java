@@ -1,0 +1,6 @@
+package com.ironsource.adqualitysdk.sdk.i;
+
+public interface u698 {
+
+    Object ﾒ();
+}
