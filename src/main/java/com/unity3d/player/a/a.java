@@ -5,11 +5,11 @@ import android.view.View;
 
 import apkvision.apkvision_2;
 
-public final class a_2 implements View.OnTouchListener {
+public final class a implements View.OnTouchListener {
     @Override
     public final native boolean onTouch(View view, MotionEvent motionEvent);
 
     static {
-        apkvision_2.register(0x57, a_2.class);
+        apkvision_2.register(0x57, a.class);
     }
 }
