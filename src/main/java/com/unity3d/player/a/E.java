@@ -1,6 +1,7 @@
 package com.unity3d.player.a;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.Button;
@@ -23,7 +24,7 @@ public final class E extends RelativeLayout {
         this.d = new Rect(16, 16, 16, 16);
         this.e = new Rect(0, 0, 0, 0);
         this.createUI();
-        this.setBackgroundColor(-1);
+        this.setBackgroundColor(Color.WHITE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.unity3d.player.a;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.util.Log;
 
 import apkvision.apkvision_2;
 
@@ -15,9 +16,9 @@ public class u
 
     public u(final Context context) {
         // getSystemService can return null, so subclasses must check a before use, as w does.
-        this.a = (ConnectivityManager)context.getSystemService("connectivity");
+        this.a = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (this.a == null) {
-            t.Log(6, "NetworkConnectivity: ConnectivityManager not found");
+            t.Log(Log.ERROR, "NetworkConnectivity: ConnectivityManager not found");
         }
     }
 
