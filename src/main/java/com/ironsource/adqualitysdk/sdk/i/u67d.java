@@ -34,7 +34,7 @@ public final class u67d extends AppOpenAd.AppOpenAdLoadCallback implements u698 
     }
 
     public final void onAppOpenAdFailedToLoad(int errorCode) {
-        ｋ.ﾒ(this, ﾇ, StringFog.decrypt("", ""), Integer.valueOf(errorCode));
+        ｋ.ﾒ(this, ﾇ, StringFog.decrypt("", ""), errorCode);
         if (ﾒ != null) {
             ﾒ.onAppOpenAdFailedToLoad(errorCode);
         }
