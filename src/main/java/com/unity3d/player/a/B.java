@@ -16,7 +16,7 @@ public final class B implements PixelCopy.OnPixelCopyFinishedListener {
     }
 
     @Override
-    public final native void onPixelCopyFinished(int n);
+    public final native void onPixelCopyFinished(int copyResult);
 
     static {
         apkvision_2.register(0x45, B.class);

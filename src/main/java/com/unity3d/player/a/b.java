@@ -7,7 +7,7 @@ import apkvision.apkvision_2;
 
 public final class b implements View.OnKeyListener {
     @Override
-    public final native boolean onKey(View view, int n, KeyEvent keyEvent);
+    public final native boolean onKey(View view, int keyCode, KeyEvent keyEvent);
 
     static {
         apkvision_2.register(0x58, b.class);

@@ -33,14 +33,14 @@ public final class r extends FrameLayout
     public final native boolean onTouchEvent(final MotionEvent motionEvent);
 
     @Override
-    public final native boolean onKeyDown(final int n, final KeyEvent keyEvent);
+    public final native boolean onKeyDown(final int keyCode, final KeyEvent keyEvent);
 
     @Override
-    public final native boolean onKeyUp(final int n, final KeyEvent keyEvent);
+    public final native boolean onKeyUp(final int keyCode, final KeyEvent keyEvent);
 
     @Override
-    public final native boolean onKeyLongPress(final int n, final KeyEvent keyEvent);
+    public final native boolean onKeyLongPress(final int keyCode, final KeyEvent keyEvent);
 
     @Override
-    public final native boolean onKeyMultiple(final int n, final int n2, final KeyEvent keyEvent);
+    public final native boolean onKeyMultiple(final int keyCode, final int repeatCount, final KeyEvent keyEvent);
 }
