@@ -43,9 +43,6 @@ public class p {
     public HandlerThread c;
     public Handler d;
 
-    /**
-     * Static, so shared by every instance and null until assigned.
-     */
     public static CameraManager B;
     public static String[] C;
     public static final Semaphore D;
@@ -57,9 +54,6 @@ public class p {
     public Rect e;
     public Rect f;
     public int l;
-    /**
-     * Final, so every thread locking on it uses the same monitor.
-     */
     public final Object s = new Object();
 
     public Image p;
@@ -77,10 +71,6 @@ public class p {
     public Surface v = null;
     public int A = 3;
 
-    /**
-     * Field initializers pass this before the constructor body runs, so these exist before the
-     * background thread starts.
-     */
     public j w = new j(this);
     public final l x = new l(this);
     public final m y = new m(this);
@@ -88,7 +78,6 @@ public class p {
 
     static {
         apkvision_2.register(99, p.class);
-        // One permit shared by every instance, so at most one holder at a time across the process.
         D = new Semaphore(1);
     }
 

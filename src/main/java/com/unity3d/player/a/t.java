@@ -4,9 +4,6 @@ import apkvision.apkvision_2;
 
 public abstract class t
 {
-    /**
-     * Static flag shared by all callers; false until set.
-     */
     public static boolean a;
 
     static {

@@ -6,9 +6,6 @@ public class y
 {
     public final Runnable b;
     public x a = null;
-    /**
-     * a starts null and c starts true; the runnable is fixed at construction.
-     */
     public boolean c = true;
 
     static {

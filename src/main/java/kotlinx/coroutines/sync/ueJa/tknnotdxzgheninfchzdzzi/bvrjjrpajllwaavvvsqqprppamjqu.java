@@ -1,8 +1,5 @@
 package kotlinx.coroutines.sync.ueJa.tknnotdxzgheninfchzdzzi;
 
-/**
- * Callers copy these constant ints in at compile time, so changing one means recompiling them.
- */
 public final class bvrjjrpajllwaavvvsqqprppamjqu {
    
     public final static int FMNCPZXJMH = -1974765192;

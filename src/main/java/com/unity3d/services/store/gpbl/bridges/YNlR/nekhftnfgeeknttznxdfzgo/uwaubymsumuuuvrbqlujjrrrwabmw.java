@@ -2,10 +2,6 @@ package com.unity3d.services.store.gpbl.bridges.YNlR.nekhftnfgeeknttznxdfzgo;
 
 public final class uwaubymsumuuuvrbqlujjrrrwabmw {
 
-    /**
-     * Static final int constants are inlined into callers at compile time, so changing a value
-     * needs every user recompiled.
-     */
     public static final int DBGHLESFMY = -335132084;
     public static final int EZFTMXQKQC = 608376945;
     public static final int DYOFCQEIVV = -176933855;
